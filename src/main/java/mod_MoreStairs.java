@@ -24,7 +24,7 @@ public class mod_MoreStairs extends BaseMod
     	ModLoader.registerBlock(EndStair);
     	ModLoader.addName(EndStair, "End Stairs");
     	ModLoader.registerBlock(GoldStair);
-    	ModLoader.addName(GoldStair, "Gole Block Stairs");
+    	ModLoader.addName(GoldStair, "Gold Block Stairs");
     	ModLoader.registerBlock(IronStair);
     	ModLoader.addName(IronStair, "Iron Block Stairs");
     	ModLoader.registerBlock(LapisStair);
