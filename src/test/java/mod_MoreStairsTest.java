@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import java.util.TreeSet;
 
@@ -62,5 +63,42 @@ public class mod_MoreStairsTest
         assertEquals(30.0F, obsidian.blockHardness, 0);
         assertEquals(2000.0F, obsidian.blockResistance, 0);
         assertEquals(1.0F, mod_MoreStairs.GlowyStair.lightValue, 0);
+    }
+
+    /**
+     * Six blocks in the stair shape make four stairs, wool by its colour; off the shape, nothing.
+     */
+    @Test
+    public void recipesCraftFourStairsFromTheStairShape()
+    {
+        ItemStack made = ModLoader.craft(grid("  # #####", 20, 0));
+        assertEquals(mod_MoreStairs.GlassStair.blockID, made.itemID);
+        assertEquals(4, made.stackSize);
+        int wools = 0;
+        for (Block block : ModLoader.registeredBlocks)
+        {
+            BlockStair stair = (BlockStair) block;
+            if (stair.modelBlock == Block.cloth)
+            {
+                wools++;
+                assertEquals(stair.blockID, ModLoader.craft(grid("  # #####", 35, stair.modelMetadata)).itemID);
+            }
+        }
+        assertEquals(16, wools);
+        assertNull(ModLoader.craft(grid("#  ## ###", 20, 0)));
+    }
+
+    /**
+     * A crafting grid holding the block and damage where the shape, its three
+     * rows run together, has #.
+     */
+    private static ItemStack[] grid(String shape, int id, int damage)
+    {
+        ItemStack[] grid = new ItemStack[9];
+        for (int cell = 0; cell < 9; cell++)
+        {
+            grid[cell] = shape.charAt(cell) == '#' ? new ItemStack(id, 1, damage) : null;
+        }
+        return grid;
     }
 }
