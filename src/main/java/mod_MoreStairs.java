@@ -47,16 +47,16 @@ public class mod_MoreStairs extends BaseMod
     	ModLoader.addName(BedrockStair, "Bedrock Stairs");
     	ModLoader.registerBlock(NetherrackStair);
     	ModLoader.addName(NetherrackStair, "Netherrack Stairs");
-    	ModLoader.registerBlock(CoreStair);
-    	ModLoader.addName(CoreStair, "Coal Ore Stairs");
-    	ModLoader.registerBlock(DoreStair);
-    	ModLoader.addName(DoreStair, "Diamond Ore Stairs");
-    	ModLoader.registerBlock(GoreStair);
-    	ModLoader.addName(GoreStair, "Gold Ore Stairs");
-    	ModLoader.registerBlock(IoreStair);
-    	ModLoader.addName(IoreStair, "Iron Ore Stairs");
-    	ModLoader.registerBlock(LoreStair);
-    	ModLoader.addName(LoreStair, "Lapis Ore Stairs");
+    	ModLoader.registerBlock(CoalOreStair);
+    	ModLoader.addName(CoalOreStair, "Coal Ore Stairs");
+    	ModLoader.registerBlock(DiamondOreStair);
+    	ModLoader.addName(DiamondOreStair, "Diamond Ore Stairs");
+    	ModLoader.registerBlock(GoldOreStair);
+    	ModLoader.addName(GoldOreStair, "Gold Ore Stairs");
+    	ModLoader.registerBlock(IronOreStair);
+    	ModLoader.addName(IronOreStair, "Iron Ore Stairs");
+    	ModLoader.registerBlock(LapisOreStair);
+    	ModLoader.addName(LapisOreStair, "Lapis Ore Stairs");
     	ModLoader.registerBlock(WhiteWool);
     	ModLoader.addName(WhiteWool, "White Wool Stairs");
     	ModLoader.registerBlock(OrangeWool);
@@ -131,15 +131,15 @@ public class mod_MoreStairs extends BaseMod
 			"  2", " 22", "222", Character.valueOf('2'), Block.glowstone });
     	ModLoader.addRecipe(new ItemStack(EndStair,4), new Object[] {
 			"  1", " 11", "111", Character.valueOf('1'), Block.endStone });
-    	ModLoader.addRecipe(new ItemStack(CoreStair,4), new Object[] {
+    	ModLoader.addRecipe(new ItemStack(CoalOreStair,4), new Object[] {
 			"  1", " 11", "111", Character.valueOf('1'), Block.oreCoal });
-    	ModLoader.addRecipe(new ItemStack(DoreStair,4), new Object[] {
+    	ModLoader.addRecipe(new ItemStack(DiamondOreStair,4), new Object[] {
 			"  1", " 11", "111", Character.valueOf('1'), Block.oreDiamond });
-    	ModLoader.addRecipe(new ItemStack(GoreStair,4), new Object[] {
+    	ModLoader.addRecipe(new ItemStack(GoldOreStair,4), new Object[] {
 			"  1", " 11", "111", Character.valueOf('1'), Block.oreGold });
-    	ModLoader.addRecipe(new ItemStack(IoreStair,4), new Object[] {
+    	ModLoader.addRecipe(new ItemStack(IronOreStair,4), new Object[] {
 			"  1", " 11", "111", Character.valueOf('1'), Block.oreIron });
-    	ModLoader.addRecipe(new ItemStack(LoreStair,4), new Object[] {
+    	ModLoader.addRecipe(new ItemStack(LapisOreStair,4), new Object[] {
 			"  1", " 11", "111", Character.valueOf('1'), Block.oreLapis });
     	// The wool recipes pass an ItemStack of cloth rather than the bare block. Its third
     	// argument, 0 to 15, picks which cloth variant the recipe asks for. It must stay equal to
@@ -223,11 +223,11 @@ public class mod_MoreStairs extends BaseMod
      */
     public static Block BedrockStair = (new BlockStair(151,Block.bedrock,0).setHardness(100000F).setResistance(10000F).setStepSound(Block.soundStone).setBlockName("bedrockStairs"));
     public static Block NetherrackStair = (new BlockStair(152,Block.netherrack,0).setHardness(0.4F).setStepSound(Block.soundStone).setBlockName("netherrackStairs"));
-    public static Block CoreStair = (new BlockStair(153,Block.oreCoal,0).setHardness(1.5F).setResistance(10F).setStepSound(Block.soundStone).setBlockName("coalOreStairs"));
-    public static Block DoreStair = (new BlockStair(154,Block.oreDiamond,0).setHardness(1.5F).setResistance(10F).setStepSound(Block.soundStone).setBlockName("diamondOreStairs"));
-    public static Block GoreStair = (new BlockStair(155,Block.oreGold,0).setHardness(1.5F).setResistance(10F).setStepSound(Block.soundStone).setBlockName("goldOreStairs"));
-    public static Block IoreStair = (new BlockStair(156,Block.oreIron,0).setHardness(1.5F).setResistance(10F).setStepSound(Block.soundStone).setBlockName("ironOreStairs"));
-    public static Block LoreStair = (new BlockStair(157,Block.oreLapis,0).setHardness(1.5F).setResistance(10F).setStepSound(Block.soundStone).setBlockName("lapisOreStairs"));
+    public static Block CoalOreStair = (new BlockStair(153,Block.oreCoal,0).setHardness(1.5F).setResistance(10F).setStepSound(Block.soundStone).setBlockName("coalOreStairs"));
+    public static Block DiamondOreStair = (new BlockStair(154,Block.oreDiamond,0).setHardness(1.5F).setResistance(10F).setStepSound(Block.soundStone).setBlockName("diamondOreStairs"));
+    public static Block GoldOreStair = (new BlockStair(155,Block.oreGold,0).setHardness(1.5F).setResistance(10F).setStepSound(Block.soundStone).setBlockName("goldOreStairs"));
+    public static Block IronOreStair = (new BlockStair(156,Block.oreIron,0).setHardness(1.5F).setResistance(10F).setStepSound(Block.soundStone).setBlockName("ironOreStairs"));
+    public static Block LapisOreStair = (new BlockStair(157,Block.oreLapis,0).setHardness(1.5F).setResistance(10F).setStepSound(Block.soundStone).setBlockName("lapisOreStairs"));
     /**
      * The sixteen wool stairs differ only in the first argument (158 to 173), the cloth variant (0
      * to 15) and the block name. Both numbers rise by one per colour, in the same colour order as
