@@ -61,7 +61,7 @@ public class ModLoader
         int i = 0;
         while (params[i] instanceof String)
         {
-            pattern += (String) params[i++];
+            pattern += params[i++];
         }
         Map<Character, ItemStack> ingredients = new HashMap<>();
         for (; i < params.length; i += 2)
